@@ -35,7 +35,8 @@ public class SwipeRefreshLayout extends FrameLayout {
   public boolean dispatchTouchEvent(MotionEvent event) {
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       startY = getChildAt(0).canScrollVertically(-1) ? Float.NaN : event.getY();
-    } else if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getY() > startY && !refreshing) {
+    } else if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getY() > startY
+        && !refreshing) {
       refreshing = true;
       listener.onRefresh();
     }
